@@ -1,0 +1,5 @@
+package com.taldarex.factsIndia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
