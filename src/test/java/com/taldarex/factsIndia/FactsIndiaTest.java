@@ -93,7 +93,9 @@ public class FactsIndiaTest {
         assertEquals("World’s oldest civilisation", screen.getActionBar().getTitle());
         assertEquals("Indus Valley Civilisation is the world’s oldest civilisation.", text(screen, R.id.title));
         assertEquals("3/" + FACTS, text(screen, R.id.status));
-        assertEquals(25f, ((TextView) screen.findViewById(R.id.title)).getTextSize(), 0f);
+        TextView fact = (TextView) screen.findViewById(R.id.title);
+        assertEquals(25f, fact.getTextSize(), 0f);
+        assertTrue(fact.isShown() && fact.getHeight() >= fact.getLineHeight());
         assertEquals(NOT_FAV, favColour(screen));
         View bar = screen.getWindow().getDecorView().findViewById(
                 screen.getResources().getIdentifier("action_bar_container", "id", "android"));
