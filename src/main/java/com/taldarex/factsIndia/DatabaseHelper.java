@@ -22,7 +22,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     Context context;
     /**
      * Holds the database last opened by GetCategories or GetStories; each of those calls replaces
-     * it.
+     * it and closes it before returning.
      */
     SQLiteDatabase database;
     /**
@@ -1535,6 +1535,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             currentProduct.setCatgID(catgid);
             array.add(currentProduct);
         }
+        cursor.close();
+        database.close();
         return array;
 
     }
@@ -1547,7 +1549,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public List<Stories> GetStories(int catgId)
     {
         // Opens the database through a new helper, as GetCategories does, and stores it in the
-        // same field. Whichever of the two methods ran last owns that field.
+        // same field. Both close it, and the cursor, once the list is built.
         database = new DatabaseHelper(context).getWritableDatabase();
         Cursor cursor;
         // When the id equals favCatgID the query ignores catgid altogether, since no fact is
@@ -1578,6 +1580,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             currentStory.setFav(fav);
             array.add(currentStory);
         }
+        cursor.close();
+        database.close();
         return array;
 
     }
@@ -1649,8 +1653,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = this.getReadableDatabase().rawQuery(countQuery, null);
         // getCount runs the query to completion. Here it is either 0 or 1.
         int cnt = cursor.getCount();
-        // The cursor is closed before returning, so only the count leaves this method.
+        // The cursor and the database are closed before returning; only the count leaves.
         cursor.close();
+        this.close();
         if(cnt>0)
             retValue=true;
         return retValue;

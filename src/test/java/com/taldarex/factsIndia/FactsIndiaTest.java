@@ -2,6 +2,7 @@ package com.taldarex.factsIndia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,7 @@ public class FactsIndiaTest {
         helper.AddFav(5);
         helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
         assertEquals(2, helper.GetCategories().size());
+        assertFalse(helper.database.isOpen());
         assertEquals(FACTS, helper.GetStories(1).size());
         assertTrue(helper.GetStories(helper.favCatgID).isEmpty());
     }
@@ -180,9 +182,12 @@ public class FactsIndiaTest {
     public void favoritesIdListsMarkedFactsWhateverTheirCategory() {
         DatabaseHelper helper = db();
         helper.AddFav(7);
+        assertTrue(helper.IsStoryExists(7));
+        assertNull(ReflectionHelpers.getField(helper, "mDatabase"));
         List<Stories> category = helper.GetStories(1);
         assertEquals(FACTS, category.size());
         assertEquals("yes", category.get(6).getFav());
+        assertFalse(helper.database.isOpen());
         List<Stories> favorites = helper.GetStories(helper.favCatgID);
         assertEquals(1, favorites.size());
         assertEquals(7, favorites.get(0).getStoryID());
