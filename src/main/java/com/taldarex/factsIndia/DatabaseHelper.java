@@ -1528,12 +1528,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         while(cursor.moveToNext()){
             // Columns are looked up by name, so these strings must match the column names in the
             // SELECT above. getColumnIndex returns -1 for a name that is not in the result.
-            String uname=cursor.getString(cursor.getColumnIndex("category"));
+            String catgName=cursor.getString(cursor.getColumnIndex("category"));
             int catgid=cursor.getInt(cursor.getColumnIndex("_id"));
-            Categories currentProduct = new Categories();
-            currentProduct.setCatgName(uname);
-            currentProduct.setCatgID(catgid);
-            array.add(currentProduct);
+            Categories currentCategory = new Categories();
+            currentCategory.setCatgName(catgName);
+            currentCategory.setCatgID(catgid);
+            array.add(currentCategory);
         }
         cursor.close();
         database.close();

@@ -39,9 +39,9 @@ public class SingleViewActivity extends Activity {
 	private ScrollView titleScroll;
 	private TextView title;
 	private List<Stories> stories=null;
-	private Stories p;
+	private Stories currentStory;
 	private int currStoryIndex = 0;
-	private int jokeID;
+	private int storyId;
 	ImageView img;
 	ImageView img2;
 	ImageView img3;
@@ -65,15 +65,15 @@ public class SingleViewActivity extends Activity {
 		else 
 		{
 			currStoryIndex++;
-			p = stories.get(currStoryIndex);
-			setTitle(p.getTitle());
-			title.setText(p.getStory());
+			currentStory = stories.get(currStoryIndex);
+			setTitle(currentStory.getTitle());
+			title.setText(currentStory.getStory());
 			// The status is one-based, so index 0 of 12 facts shows "1/12".
 			txtstatus.setText(String.valueOf(currStoryIndex + 1) + "/"+ String.valueOf(stories.size()));
 			DatabaseHelper dh = new DatabaseHelper(this);
 			// Dark #6E5A43 marks a favorite and light #968C80 a non-favorite; every place that
 			// sets this button uses the same pair.
-			if (dh.IsStoryExists(p.getStoryID()))
+			if (dh.IsStoryExists(currentStory.getStoryID()))
 			{
 				btnFav.setBackgroundColor(Color.parseColor("#6E5A43"));
 			}
@@ -96,13 +96,13 @@ public class SingleViewActivity extends Activity {
 		else
 		{
 			currStoryIndex--;
-			p = stories.get(currStoryIndex);
-			setTitle(p.getTitle());
-			title.setText(p.getStory());
+			currentStory = stories.get(currStoryIndex);
+			setTitle(currentStory.getTitle());
+			title.setText(currentStory.getStory());
 			txtstatus.setText(String.valueOf(currStoryIndex + 1) + "/"+ String.valueOf(stories.size()));
 			
 			DatabaseHelper dh = new DatabaseHelper(this);
-			if (dh.IsStoryExists(p.getStoryID()))
+			if (dh.IsStoryExists(currentStory.getStoryID()))
 			{
 				btnFav.setBackgroundColor(Color.parseColor("#6E5A43"));
 
@@ -181,27 +181,27 @@ public class SingleViewActivity extends Activity {
 		stories = RecipeListActivity.stories;
 		// The storyid extra must be present, because unboxing a missing value throws
 		// NullPointerException.
-		jokeID = (Integer) getIntent().getSerializableExtra("storyid");
+		storyId = (Integer) getIntent().getSerializableExtra("storyid");
 		
-		// There is no break, so the last matching story wins; the id must match one, or p stays
-		// null and p.getTitle below throws NullPointerException.
+		// There is no break, so the last matching story wins; the id must match one, or
+		// currentStory stays null and currentStory.getTitle below throws NullPointerException.
 		for (int i = 0; i < stories.size(); i++) 
 		{
-			if (stories.get(i).getStoryID() == jokeID) 
+			if (stories.get(i).getStoryID() == storyId) 
 			{
 				currStoryIndex = i;
-				p = stories.get(i);
+				currentStory = stories.get(i);
 			}
 		}
 	
-		setTitle(p.getTitle());
-		title.setText(p.getStory());
+		setTitle(currentStory.getTitle());
+		title.setText(currentStory.getStory());
 		
 		DatabaseHelper dh= new DatabaseHelper(this);
-		p = stories.get(currStoryIndex);
+		currentStory = stories.get(currStoryIndex);
 		txtstatus.setText(String.valueOf(currStoryIndex + 1) + "/" + String.valueOf(stories.size()));
 		
-		if (dh.IsStoryExists(p.getStoryID())) 
+		if (dh.IsStoryExists(currentStory.getStoryID())) 
 		{
 			btnFav.setBackgroundColor(Color.parseColor("#6E5A43"));
 
@@ -242,9 +242,9 @@ public class SingleViewActivity extends Activity {
 			{
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
-				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Interesting Facts About India : "+ p.getTitle());
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Interesting Facts About India : "+ currentStory.getTitle());
 				// The shared text is the store link, a space, then the full story.
-				String shareMessage = "http://play.google.com/store/apps/details?id=com.taldarex.factsIndia " + p.getStory();
+				String shareMessage = "http://play.google.com/store/apps/details?id=com.taldarex.factsIndia " + currentStory.getStory();
 				shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
 				startActivity(Intent.createChooser(shareIntent, "Share this fact with your friends"));
 			}
@@ -254,18 +254,18 @@ public class SingleViewActivity extends Activity {
 		{
 			public void onClick(View v) {
 				DatabaseHelper dh = new DatabaseHelper(v.getContext());
-				// Re-reads p from the current index so the toggle always acts on the fact on
-				// screen.
-				p = stories.get(currStoryIndex);
-				if (dh.IsStoryExists(p.getStoryID())) {
-					dh.DelFav(p.getStoryID());
+				// Re-reads currentStory from the current index so the toggle always acts on the
+				// fact on screen.
+				currentStory = stories.get(currStoryIndex);
+				if (dh.IsStoryExists(currentStory.getStoryID())) {
+					dh.DelFav(currentStory.getStoryID());
 					btnFav.setBackgroundColor(Color.parseColor("#968C80"));
 
 					Toast.makeText(getApplicationContext(),"Removed from favorites", Toast.LENGTH_SHORT).show();
 
 				} else 
 				{
-					dh.AddFav(p.getStoryID());
+					dh.AddFav(currentStory.getStoryID());
 					btnFav.setBackgroundColor(Color.parseColor("#6E5A43"));
 					Toast.makeText(getApplicationContext(),"Added to favorites", Toast.LENGTH_SHORT).show();
 
