@@ -143,19 +143,18 @@ public class SingleViewActivity extends Activity {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_single_view);
-		btnShare = (Button) findViewById(R.id.btnShare);
-		btnFav= (Button) findViewById(R.id.btnFav);
-		btnPrev = (Button) findViewById(R.id.btnPrev);
-		btnNext= (Button) findViewById(R.id.btnNext);
-		txtstatus = (TextView) findViewById(R.id.status);
+		btnShare = findViewById(R.id.btnShare);
+		btnFav= findViewById(R.id.btnFav);
+		btnPrev = findViewById(R.id.btnPrev);
+		btnNext= findViewById(R.id.btnNext);
+		txtstatus = findViewById(R.id.status);
 
 		
 		this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		
 		
-		AdView adView = (AdView) this.findViewById(R.id.adMob);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+		AdView adView = this.findViewById(R.id.adMob);
+        adView.loadAd(new AdRequest.Builder().build());
 		
 		
 		
@@ -168,15 +167,13 @@ public class SingleViewActivity extends Activity {
 		}
 		
 
-		title = (TextView) findViewById(R.id.title);
+		title = findViewById(R.id.title);
 		
-		Float f = 15.0f;
 		// The default index 10 gives size "25"; a stored index outside 0 to 10 throws
 		// ArrayIndexOutOfBoundsException.
-		SharedPreferences settings = getSharedPreferences("fontsize", 0);
+		SharedPreferences settings = getSharedPreferences("fontsize", MODE_PRIVATE);
 		// the stored preference is an index into fontsizeArray
-		f =  Float.valueOf(fontsizeArray[settings.getInt("fontsize", 10)]);
-		title.setTextSize(f);
+		title.setTextSize(Float.valueOf(fontsizeArray[settings.getInt("fontsize", 10)]));
 
 		stories = RecipeListActivity.stories;
 		// The storyid extra must be present, because unboxing a missing value throws
